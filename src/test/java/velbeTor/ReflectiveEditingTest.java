@@ -60,7 +60,7 @@ class ReflectiveEditingTest {
 		}
 	}
 
-	private static Object otherThanDefault(EStructuralFeature feature) {
+	static Object otherThanDefault(EStructuralFeature feature) {
 		Object defaultValue = feature.getDefaultValue();
 		EcorePackage ecore = EcorePackage.eINSTANCE;
 		Object value;
