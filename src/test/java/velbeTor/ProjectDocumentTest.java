@@ -1,9 +1,8 @@
 package velbeTor;
 
+import static com.obnozo.labimage.tlc.example.TlcProjectExample.newResourceSet;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import com.obnozo.labimage.tlc.j.TlcModelPackageProvider;
 
 import java.io.File;
 import java.util.List;
@@ -12,12 +11,8 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -64,17 +59,5 @@ class ProjectDocumentTest {
 	@SuppressWarnings("unchecked")
 	private static EList<EObject> children(EObject parent, String feature) {
 		return (EList<EObject>) parent.eGet(parent.eClass().getEStructuralFeature(feature));
-	}
-
-	private static ResourceSet newResourceSet() {
-		ResourceSet resourceSet = new ResourceSetImpl();
-		for (List<EPackage> packages : new TlcModelPackageProvider().getEPackageMap().values()) {
-			for (EPackage ePackage : packages) {
-				resourceSet.getPackageRegistry().put(ePackage.getNsURI(), ePackage);
-			}
-		}
-		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap()
-				.put(Resource.Factory.Registry.DEFAULT_EXTENSION, new XMIResourceFactoryImpl());
-		return resourceSet;
 	}
 }

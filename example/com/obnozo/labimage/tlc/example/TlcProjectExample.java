@@ -49,7 +49,7 @@ public class TlcProjectExample {
 	/**
 	 * A resource set with the plug-in's packages registered and XMI documents.
 	 */
-	private static ResourceSet newResourceSet() {
+	public static ResourceSet newResourceSet() {
 		ResourceSet resourceSet = new ResourceSetImpl();
 		for (List<EPackage> packages : new TlcModelPackageProvider().getEPackageMap().values()) {
 			for (EPackage ePackage : packages) {
