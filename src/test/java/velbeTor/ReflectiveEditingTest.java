@@ -12,11 +12,13 @@ import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
 class ReflectiveEditingTest {
@@ -58,6 +60,22 @@ class ReflectiveEditingTest {
 				assertFalse(object.eIsSet(feature), where);
 			}
 		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void copyAndRemoveReachTheTlcFeatures() {
+		VelbeTorFactory factory = VelbeTorFactory.eINSTANCE;
+		AreaTlcRoi roi = factory.createAreaTlcRoi();
+		roi.eSet(roi.eClass().getEStructuralFeature("name"), "ROI");
+		roi.setQuantUnit(UnitType.MICROGRAM_VALUE);
+		AreaTlcRfLine rfLine = factory.createAreaTlcRfLine();
+		roi.getRfLines().add(rfLine);
+		((EList<EObject>) roi.eGet(roi.eClass().getEStructuralFeature("children"))).add(factory.createAreaTlcPeak());
+
+		assertTrue(EcoreUtil.equals(roi, EcoreUtil.copy(roi)));
+		EcoreUtil.removeAll(List.of(rfLine));
+		assertTrue(roi.getRfLines().isEmpty());
 	}
 
 	static Object otherThanDefault(EStructuralFeature feature) {

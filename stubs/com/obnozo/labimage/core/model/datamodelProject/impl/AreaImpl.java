@@ -1,7 +1,7 @@
 /*
  * Stand-in for the host's class of the same name: the lab image core is not available here. The
- * core Area features are kept in EMF's reflective storage, so subclasses hand the IDs they do not
- * handle to the super methods.
+ * core Area features are kept by CoreObjectImpl, so subclasses hand the IDs they do not handle to
+ * the super methods.
  */
 package com.obnozo.labimage.core.model.datamodelProject.impl;
 
@@ -11,22 +11,16 @@ import com.obnozo.labimage.core.model.datamodelProject.DatamodelProjectPackage;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
-public class AreaImpl extends MinimalEObjectImpl.Container implements Area {
+public class AreaImpl extends CoreObjectImpl implements Area {
 
 	protected AreaImpl() {
-		super();
+		super(DatamodelProjectPackage.eINSTANCE.getArea());
 	}
 
 	@Override
 	protected EClass eStaticClass() {
 		return DatamodelProjectPackage.eINSTANCE.getArea();
-	}
-
-	@Override
-	protected int eStaticFeatureCount() {
-		return 0;
 	}
 
 	@Override
