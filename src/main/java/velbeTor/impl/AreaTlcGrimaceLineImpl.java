@@ -37,14 +37,14 @@ public class AreaTlcGrimaceLineImpl extends AreaImpl implements AreaTlcGrimaceLi
 		double oldReferenceValue = referenceValue;
 		referenceValue = newReferenceValue;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldReferenceValue, referenceValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_GRIMACE_LINE__REFERENCE_VALUE, oldReferenceValue, referenceValue));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case VelbeTorPackage.AREA_TLC_GRIMACE_LINE__REFERENCE_VALUE:
 				return getReferenceValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -53,7 +53,7 @@ public class AreaTlcGrimaceLineImpl extends AreaImpl implements AreaTlcGrimaceLi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case VelbeTorPackage.AREA_TLC_GRIMACE_LINE__REFERENCE_VALUE:
 				// A null or non-Double value throws here; auto-unboxing needs a Double.
 				setReferenceValue((Double) newValue);
 				return;
@@ -64,7 +64,7 @@ public class AreaTlcGrimaceLineImpl extends AreaImpl implements AreaTlcGrimaceLi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case VelbeTorPackage.AREA_TLC_GRIMACE_LINE__REFERENCE_VALUE:
 				// Unset sets the value back to 0.0, so a value explicitly set to 0.0 also reports
 				// unset.
 				setReferenceValue(REFERENCE_VALUE_EDEFAULT);
@@ -76,7 +76,7 @@ public class AreaTlcGrimaceLineImpl extends AreaImpl implements AreaTlcGrimaceLi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case VelbeTorPackage.AREA_TLC_GRIMACE_LINE__REFERENCE_VALUE:
 				// Only the value is compared; a field that was never set and one set to 0.0 look
 				// the same.
 				return referenceValue != REFERENCE_VALUE_EDEFAULT;

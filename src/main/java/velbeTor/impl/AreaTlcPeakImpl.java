@@ -66,7 +66,7 @@ public class AreaTlcPeakImpl extends AreaImpl implements AreaTlcPeak {
 		if (eNotificationRequired()) {
 			// Each setter sends its own feature ID, 6 to 18 in field order. The same IDs appear in
 			// eGet, eSet, eUnset and eIsSet, and all five places must change together.
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPeakX, peakX));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_PEAK__PEAK_X, oldPeakX, peakX));
 		}
 	}
 
@@ -78,7 +78,7 @@ public class AreaTlcPeakImpl extends AreaImpl implements AreaTlcPeak {
 		int oldPeakY = peakY;
 		peakY = newPeakY;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPeakY, peakY));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_PEAK__PEAK_Y, oldPeakY, peakY));
 		}
 	}
 
@@ -90,7 +90,7 @@ public class AreaTlcPeakImpl extends AreaImpl implements AreaTlcPeak {
 		double oldRfValue = rfValue;
 		rfValue = newRfValue;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldRfValue, rfValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_PEAK__RF_VALUE, oldRfValue, rfValue));
 		}
 	}
 
@@ -102,7 +102,7 @@ public class AreaTlcPeakImpl extends AreaImpl implements AreaTlcPeak {
 		double oldQuantValue = quantValue;
 		quantValue = newQuantValue;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldQuantValue, quantValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_PEAK__QUANT_VALUE, oldQuantValue, quantValue));
 		}
 	}
 
@@ -114,7 +114,7 @@ public class AreaTlcPeakImpl extends AreaImpl implements AreaTlcPeak {
 		double oldNormValue = normValue;
 		normValue = newNormValue;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldNormValue, normValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_PEAK__NORM_VALUE, oldNormValue, normValue));
 		}
 	}
 
@@ -126,7 +126,7 @@ public class AreaTlcPeakImpl extends AreaImpl implements AreaTlcPeak {
 		boolean oldQuantMarker = quantMarker;
 		quantMarker = newQuantMarker;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldQuantMarker, quantMarker));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_PEAK__QUANT_MARKER, oldQuantMarker, quantMarker));
 		}
 	}
 
@@ -138,7 +138,7 @@ public class AreaTlcPeakImpl extends AreaImpl implements AreaTlcPeak {
 		boolean oldNormMarker = normMarker;
 		normMarker = newNormMarker;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldNormMarker, normMarker));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_PEAK__NORM_MARKER, oldNormMarker, normMarker));
 		}
 	}
 
@@ -150,7 +150,7 @@ public class AreaTlcPeakImpl extends AreaImpl implements AreaTlcPeak {
 		double oldRawVolume = rawVolume;
 		rawVolume = newRawVolume;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldRawVolume, rawVolume));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_PEAK__RAW_VOLUME, oldRawVolume, rawVolume));
 		}
 	}
 
@@ -162,7 +162,7 @@ public class AreaTlcPeakImpl extends AreaImpl implements AreaTlcPeak {
 		double oldRawVolumeWithoutBG = rawVolumeWithoutBG;
 		rawVolumeWithoutBG = newRawVolumeWithoutBG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldRawVolumeWithoutBG, rawVolumeWithoutBG));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_PEAK__RAW_VOLUME_WITHOUT_BG, oldRawVolumeWithoutBG, rawVolumeWithoutBG));
 		}
 	}
 
@@ -174,7 +174,7 @@ public class AreaTlcPeakImpl extends AreaImpl implements AreaTlcPeak {
 		double oldArea = area;
 		area = newArea;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldArea, area));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_PEAK__AREA, oldArea, area));
 		}
 	}
 
@@ -186,7 +186,7 @@ public class AreaTlcPeakImpl extends AreaImpl implements AreaTlcPeak {
 		double oldPeakValue = peakValue;
 		peakValue = newPeakValue;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldPeakValue, peakValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_PEAK__PEAK_VALUE, oldPeakValue, peakValue));
 		}
 	}
 
@@ -198,7 +198,7 @@ public class AreaTlcPeakImpl extends AreaImpl implements AreaTlcPeak {
 		double oldPeakValueWithoutBG = peakValueWithoutBG;
 		peakValueWithoutBG = newPeakValueWithoutBG;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldPeakValueWithoutBG, peakValueWithoutBG));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_PEAK__PEAK_VALUE_WITHOUT_BG, oldPeakValueWithoutBG, peakValueWithoutBG));
 		}
 	}
 
@@ -210,7 +210,7 @@ public class AreaTlcPeakImpl extends AreaImpl implements AreaTlcPeak {
 		boolean oldQuantOutOfRange = quantOutOfRange;
 		quantOutOfRange = newQuantOutOfRange;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldQuantOutOfRange, quantOutOfRange));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_PEAK__QUANT_OUT_OF_RANGE, oldQuantOutOfRange, quantOutOfRange));
 		}
 	}
 
@@ -220,31 +220,31 @@ public class AreaTlcPeakImpl extends AreaImpl implements AreaTlcPeak {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case VelbeTorPackage.AREA_TLC_PEAK__PEAK_X:
 				return getPeakX();
-			case 7:
+			case VelbeTorPackage.AREA_TLC_PEAK__PEAK_Y:
 				return getPeakY();
-			case 8:
+			case VelbeTorPackage.AREA_TLC_PEAK__RF_VALUE:
 				return getRfValue();
-			case 9:
+			case VelbeTorPackage.AREA_TLC_PEAK__QUANT_VALUE:
 				return getQuantValue();
-			case 10:
+			case VelbeTorPackage.AREA_TLC_PEAK__NORM_VALUE:
 				return getNormValue();
-			case 11:
+			case VelbeTorPackage.AREA_TLC_PEAK__QUANT_MARKER:
 				return isQuantMarker();
-			case 12:
+			case VelbeTorPackage.AREA_TLC_PEAK__NORM_MARKER:
 				return isNormMarker();
-			case 13:
+			case VelbeTorPackage.AREA_TLC_PEAK__RAW_VOLUME:
 				return getRawVolume();
-			case 14:
+			case VelbeTorPackage.AREA_TLC_PEAK__RAW_VOLUME_WITHOUT_BG:
 				return getRawVolumeWithoutBG();
-			case 15:
+			case VelbeTorPackage.AREA_TLC_PEAK__AREA:
 				return getArea();
-			case 16:
+			case VelbeTorPackage.AREA_TLC_PEAK__PEAK_VALUE:
 				return getPeakValue();
-			case 17:
+			case VelbeTorPackage.AREA_TLC_PEAK__PEAK_VALUE_WITHOUT_BG:
 				return getPeakValueWithoutBG();
-			case 18:
+			case VelbeTorPackage.AREA_TLC_PEAK__QUANT_OUT_OF_RANGE:
 				return isQuantOutOfRange();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -257,43 +257,43 @@ public class AreaTlcPeakImpl extends AreaImpl implements AreaTlcPeak {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case VelbeTorPackage.AREA_TLC_PEAK__PEAK_X:
 				setPeakX((Integer) newValue);
 				return;
-			case 7:
+			case VelbeTorPackage.AREA_TLC_PEAK__PEAK_Y:
 				setPeakY((Integer) newValue);
 				return;
-			case 8:
+			case VelbeTorPackage.AREA_TLC_PEAK__RF_VALUE:
 				setRfValue((Double) newValue);
 				return;
-			case 9:
+			case VelbeTorPackage.AREA_TLC_PEAK__QUANT_VALUE:
 				setQuantValue((Double) newValue);
 				return;
-			case 10:
+			case VelbeTorPackage.AREA_TLC_PEAK__NORM_VALUE:
 				setNormValue((Double) newValue);
 				return;
-			case 11:
+			case VelbeTorPackage.AREA_TLC_PEAK__QUANT_MARKER:
 				setQuantMarker((Boolean) newValue);
 				return;
-			case 12:
+			case VelbeTorPackage.AREA_TLC_PEAK__NORM_MARKER:
 				setNormMarker((Boolean) newValue);
 				return;
-			case 13:
+			case VelbeTorPackage.AREA_TLC_PEAK__RAW_VOLUME:
 				setRawVolume((Double) newValue);
 				return;
-			case 14:
+			case VelbeTorPackage.AREA_TLC_PEAK__RAW_VOLUME_WITHOUT_BG:
 				setRawVolumeWithoutBG((Double) newValue);
 				return;
-			case 15:
+			case VelbeTorPackage.AREA_TLC_PEAK__AREA:
 				setArea((Double) newValue);
 				return;
-			case 16:
+			case VelbeTorPackage.AREA_TLC_PEAK__PEAK_VALUE:
 				setPeakValue((Double) newValue);
 				return;
-			case 17:
+			case VelbeTorPackage.AREA_TLC_PEAK__PEAK_VALUE_WITHOUT_BG:
 				setPeakValueWithoutBG((Double) newValue);
 				return;
-			case 18:
+			case VelbeTorPackage.AREA_TLC_PEAK__QUANT_OUT_OF_RANGE:
 				setQuantOutOfRange((Boolean) newValue);
 				return;
 		}
@@ -307,43 +307,43 @@ public class AreaTlcPeakImpl extends AreaImpl implements AreaTlcPeak {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case VelbeTorPackage.AREA_TLC_PEAK__PEAK_X:
 				setPeakX(PEAK_X_EDEFAULT);
 				return;
-			case 7:
+			case VelbeTorPackage.AREA_TLC_PEAK__PEAK_Y:
 				setPeakY(PEAK_Y_EDEFAULT);
 				return;
-			case 8:
+			case VelbeTorPackage.AREA_TLC_PEAK__RF_VALUE:
 				setRfValue(RF_VALUE_EDEFAULT);
 				return;
-			case 9:
+			case VelbeTorPackage.AREA_TLC_PEAK__QUANT_VALUE:
 				setQuantValue(QUANT_VALUE_EDEFAULT);
 				return;
-			case 10:
+			case VelbeTorPackage.AREA_TLC_PEAK__NORM_VALUE:
 				setNormValue(NORM_VALUE_EDEFAULT);
 				return;
-			case 11:
+			case VelbeTorPackage.AREA_TLC_PEAK__QUANT_MARKER:
 				setQuantMarker(QUANT_MARKER_EDEFAULT);
 				return;
-			case 12:
+			case VelbeTorPackage.AREA_TLC_PEAK__NORM_MARKER:
 				setNormMarker(NORM_MARKER_EDEFAULT);
 				return;
-			case 13:
+			case VelbeTorPackage.AREA_TLC_PEAK__RAW_VOLUME:
 				setRawVolume(RAW_VOLUME_EDEFAULT);
 				return;
-			case 14:
+			case VelbeTorPackage.AREA_TLC_PEAK__RAW_VOLUME_WITHOUT_BG:
 				setRawVolumeWithoutBG(RAW_VOLUME_WITHOUT_BG_EDEFAULT);
 				return;
-			case 15:
+			case VelbeTorPackage.AREA_TLC_PEAK__AREA:
 				setArea(AREA_EDEFAULT);
 				return;
-			case 16:
+			case VelbeTorPackage.AREA_TLC_PEAK__PEAK_VALUE:
 				setPeakValue(PEAK_VALUE_EDEFAULT);
 				return;
-			case 17:
+			case VelbeTorPackage.AREA_TLC_PEAK__PEAK_VALUE_WITHOUT_BG:
 				setPeakValueWithoutBG(PEAK_VALUE_WITHOUT_BG_EDEFAULT);
 				return;
-			case 18:
+			case VelbeTorPackage.AREA_TLC_PEAK__QUANT_OUT_OF_RANGE:
 				setQuantOutOfRange(QUANT_OUT_OF_RANGE_EDEFAULT);
 				return;
 		}
@@ -358,31 +358,31 @@ public class AreaTlcPeakImpl extends AreaImpl implements AreaTlcPeak {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case VelbeTorPackage.AREA_TLC_PEAK__PEAK_X:
 				return peakX != PEAK_X_EDEFAULT;
-			case 7:
+			case VelbeTorPackage.AREA_TLC_PEAK__PEAK_Y:
 				return peakY != PEAK_Y_EDEFAULT;
-			case 8:
+			case VelbeTorPackage.AREA_TLC_PEAK__RF_VALUE:
 				return rfValue != RF_VALUE_EDEFAULT;
-			case 9:
+			case VelbeTorPackage.AREA_TLC_PEAK__QUANT_VALUE:
 				return quantValue != QUANT_VALUE_EDEFAULT;
-			case 10:
+			case VelbeTorPackage.AREA_TLC_PEAK__NORM_VALUE:
 				return normValue != NORM_VALUE_EDEFAULT;
-			case 11:
+			case VelbeTorPackage.AREA_TLC_PEAK__QUANT_MARKER:
 				return quantMarker != QUANT_MARKER_EDEFAULT;
-			case 12:
+			case VelbeTorPackage.AREA_TLC_PEAK__NORM_MARKER:
 				return normMarker != NORM_MARKER_EDEFAULT;
-			case 13:
+			case VelbeTorPackage.AREA_TLC_PEAK__RAW_VOLUME:
 				return rawVolume != RAW_VOLUME_EDEFAULT;
-			case 14:
+			case VelbeTorPackage.AREA_TLC_PEAK__RAW_VOLUME_WITHOUT_BG:
 				return rawVolumeWithoutBG != RAW_VOLUME_WITHOUT_BG_EDEFAULT;
-			case 15:
+			case VelbeTorPackage.AREA_TLC_PEAK__AREA:
 				return area != AREA_EDEFAULT;
-			case 16:
+			case VelbeTorPackage.AREA_TLC_PEAK__PEAK_VALUE:
 				return peakValue != PEAK_VALUE_EDEFAULT;
-			case 17:
+			case VelbeTorPackage.AREA_TLC_PEAK__PEAK_VALUE_WITHOUT_BG:
 				return peakValueWithoutBG != PEAK_VALUE_WITHOUT_BG_EDEFAULT;
-			case 18:
+			case VelbeTorPackage.AREA_TLC_PEAK__QUANT_OUT_OF_RANGE:
 				return quantOutOfRange != QUANT_OUT_OF_RANGE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -36,14 +36,14 @@ public class AreaTlcRfLineImpl extends AreaImpl implements AreaTlcRfLine {
 		double oldRfValue = rfValue;
 		rfValue = newRfValue;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRfValue, rfValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_RF_LINE__RF_VALUE, oldRfValue, rfValue));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case VelbeTorPackage.AREA_TLC_RF_LINE__RF_VALUE:
 				return getRfValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -52,7 +52,7 @@ public class AreaTlcRfLineImpl extends AreaImpl implements AreaTlcRfLine {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case VelbeTorPackage.AREA_TLC_RF_LINE__RF_VALUE:
 				// A null or non-Double value throws on unboxing.
 				setRfValue((Double) newValue);
 				return;
@@ -63,7 +63,7 @@ public class AreaTlcRfLineImpl extends AreaImpl implements AreaTlcRfLine {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case VelbeTorPackage.AREA_TLC_RF_LINE__RF_VALUE:
 				setRfValue(RF_VALUE_EDEFAULT);
 				return;
 		}
@@ -73,7 +73,7 @@ public class AreaTlcRfLineImpl extends AreaImpl implements AreaTlcRfLine {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case VelbeTorPackage.AREA_TLC_RF_LINE__RF_VALUE:
 				// A value set to 0.0 is indistinguishable from never set.
 				return rfValue != RF_VALUE_EDEFAULT;
 		}

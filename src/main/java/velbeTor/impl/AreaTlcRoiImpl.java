@@ -354,7 +354,7 @@ public class AreaTlcRoiImpl extends AreaImpl implements AreaTlcRoi {
 		int oldLaneSearchMode = laneSearchMode;
 		laneSearchMode = newLaneSearchMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLaneSearchMode, laneSearchMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_ROI__LANE_SEARCH_MODE, oldLaneSearchMode, laneSearchMode));
 	}
 
 	@Override
@@ -367,7 +367,7 @@ public class AreaTlcRoiImpl extends AreaImpl implements AreaTlcRoi {
 		boolean oldLaneSearchAutoLaneWidth = laneSearchAutoLaneWidth;
 		laneSearchAutoLaneWidth = newLaneSearchAutoLaneWidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldLaneSearchAutoLaneWidth, laneSearchAutoLaneWidth));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_ROI__LANE_SEARCH_AUTO_LANE_WIDTH, oldLaneSearchAutoLaneWidth, laneSearchAutoLaneWidth));
 	}
 
 	@Override
@@ -380,7 +380,7 @@ public class AreaTlcRoiImpl extends AreaImpl implements AreaTlcRoi {
 		boolean oldLaneSearchEqualLaneWidth = laneSearchEqualLaneWidth;
 		laneSearchEqualLaneWidth = newLaneSearchEqualLaneWidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldLaneSearchEqualLaneWidth, laneSearchEqualLaneWidth));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_ROI__LANE_SEARCH_EQUAL_LANE_WIDTH, oldLaneSearchEqualLaneWidth, laneSearchEqualLaneWidth));
 	}
 
 	@Override
@@ -393,7 +393,7 @@ public class AreaTlcRoiImpl extends AreaImpl implements AreaTlcRoi {
 		double oldLaneSearchWidthHint = laneSearchWidthHint;
 		laneSearchWidthHint = newLaneSearchWidthHint;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldLaneSearchWidthHint, laneSearchWidthHint));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_ROI__LANE_SEARCH_WIDTH_HINT, oldLaneSearchWidthHint, laneSearchWidthHint));
 	}
 
 	@Override
@@ -406,13 +406,13 @@ public class AreaTlcRoiImpl extends AreaImpl implements AreaTlcRoi {
 		int oldRfReferenceIndex = rfReferenceIndex;
 		rfReferenceIndex = newRfReferenceIndex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldRfReferenceIndex, rfReferenceIndex));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_ROI__RF_REFERENCE_INDEX, oldRfReferenceIndex, rfReferenceIndex));
 	}
 
 	@Override
 	public EList<AreaTlcRfLine> getRfLines() {
 		if (rfLines == null) {
-			rfLines = new EObjectContainmentEList<AreaTlcRfLine>(AreaTlcRfLine.class, this, 11);
+			rfLines = new EObjectContainmentEList<AreaTlcRfLine>(AreaTlcRfLine.class, this, VelbeTorPackage.AREA_TLC_ROI__RF_LINES);
 		}
 		return rfLines;
 	}
@@ -427,7 +427,7 @@ public class AreaTlcRoiImpl extends AreaImpl implements AreaTlcRoi {
 		int oldQuantUnit = quantUnit;
 		quantUnit = newQuantUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldQuantUnit, quantUnit));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_ROI__QUANT_UNIT, oldQuantUnit, quantUnit));
 	}
 
 	@Override
@@ -440,7 +440,7 @@ public class AreaTlcRoiImpl extends AreaImpl implements AreaTlcRoi {
 		int oldQuantFitterType = quantFitterType;
 		quantFitterType = newQuantFitterType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldQuantFitterType, quantFitterType));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_ROI__QUANT_FITTER_TYPE, oldQuantFitterType, quantFitterType));
 	}
 
 	@Override
@@ -453,7 +453,7 @@ public class AreaTlcRoiImpl extends AreaImpl implements AreaTlcRoi {
 		int oldQuantModeAllLanes = quantModeAllLanes;
 		quantModeAllLanes = newQuantModeAllLanes;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldQuantModeAllLanes, quantModeAllLanes));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_ROI__QUANT_MODE_ALL_LANES, oldQuantModeAllLanes, quantModeAllLanes));
 	}
 
 	@Override
@@ -466,7 +466,7 @@ public class AreaTlcRoiImpl extends AreaImpl implements AreaTlcRoi {
 		boolean oldQuantuseBGRed = quantuseBGRed;
 		quantuseBGRed = newQuantuseBGRed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldQuantuseBGRed, quantuseBGRed));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_ROI__QUANTUSE_BG_RED, oldQuantuseBGRed, quantuseBGRed));
 	}
 
 	@Override
@@ -479,7 +479,7 @@ public class AreaTlcRoiImpl extends AreaImpl implements AreaTlcRoi {
 		boolean oldQuantModeForceOrigin = quantModeForceOrigin;
 		quantModeForceOrigin = newQuantModeForceOrigin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldQuantModeForceOrigin, quantModeForceOrigin));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_ROI__QUANT_MODE_FORCE_ORIGIN, oldQuantModeForceOrigin, quantModeForceOrigin));
 	}
 
 	@Override
@@ -492,7 +492,7 @@ public class AreaTlcRoiImpl extends AreaImpl implements AreaTlcRoi {
 		int oldNormUnit = normUnit;
 		normUnit = newNormUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldNormUnit, normUnit));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_ROI__NORM_UNIT, oldNormUnit, normUnit));
 	}
 
 	@Override
@@ -505,7 +505,7 @@ public class AreaTlcRoiImpl extends AreaImpl implements AreaTlcRoi {
 		int oldNormModeSum = normModeSum;
 		normModeSum = newNormModeSum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldNormModeSum, normModeSum));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_ROI__NORM_MODE_SUM, oldNormModeSum, normModeSum));
 	}
 
 	@Override
@@ -518,7 +518,7 @@ public class AreaTlcRoiImpl extends AreaImpl implements AreaTlcRoi {
 		boolean oldNormuseBGRed = normuseBGRed;
 		normuseBGRed = newNormuseBGRed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldNormuseBGRed, normuseBGRed));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_ROI__NORMUSE_BG_RED, oldNormuseBGRed, normuseBGRed));
 	}
 
 	@Override
@@ -531,13 +531,13 @@ public class AreaTlcRoiImpl extends AreaImpl implements AreaTlcRoi {
 		String oldNormValue = normValue;
 		normValue = newNormValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldNormValue, normValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, VelbeTorPackage.AREA_TLC_ROI__NORM_VALUE, oldNormValue, normValue));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case VelbeTorPackage.AREA_TLC_ROI__RF_LINES:
 				return ((InternalEList<?>)getRfLines()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -546,35 +546,35 @@ public class AreaTlcRoiImpl extends AreaImpl implements AreaTlcRoi {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case VelbeTorPackage.AREA_TLC_ROI__LANE_SEARCH_MODE:
 				return getLaneSearchMode();
-			case 7:
+			case VelbeTorPackage.AREA_TLC_ROI__LANE_SEARCH_AUTO_LANE_WIDTH:
 				return isLaneSearchAutoLaneWidth();
-			case 8:
+			case VelbeTorPackage.AREA_TLC_ROI__LANE_SEARCH_EQUAL_LANE_WIDTH:
 				return isLaneSearchEqualLaneWidth();
-			case 9:
+			case VelbeTorPackage.AREA_TLC_ROI__LANE_SEARCH_WIDTH_HINT:
 				return getLaneSearchWidthHint();
-			case 10:
+			case VelbeTorPackage.AREA_TLC_ROI__RF_REFERENCE_INDEX:
 				return getRfReferenceIndex();
-			case 11:
+			case VelbeTorPackage.AREA_TLC_ROI__RF_LINES:
 				return getRfLines();
-			case 12:
+			case VelbeTorPackage.AREA_TLC_ROI__QUANT_UNIT:
 				return getQuantUnit();
-			case 13:
+			case VelbeTorPackage.AREA_TLC_ROI__QUANT_FITTER_TYPE:
 				return getQuantFitterType();
-			case 14:
+			case VelbeTorPackage.AREA_TLC_ROI__QUANT_MODE_ALL_LANES:
 				return getQuantModeAllLanes();
-			case 15:
+			case VelbeTorPackage.AREA_TLC_ROI__QUANTUSE_BG_RED:
 				return isQuantuseBGRed();
-			case 16:
+			case VelbeTorPackage.AREA_TLC_ROI__QUANT_MODE_FORCE_ORIGIN:
 				return isQuantModeForceOrigin();
-			case 17:
+			case VelbeTorPackage.AREA_TLC_ROI__NORM_UNIT:
 				return getNormUnit();
-			case 18:
+			case VelbeTorPackage.AREA_TLC_ROI__NORM_MODE_SUM:
 				return getNormModeSum();
-			case 19:
+			case VelbeTorPackage.AREA_TLC_ROI__NORMUSE_BG_RED:
 				return isNormuseBGRed();
-			case 20:
+			case VelbeTorPackage.AREA_TLC_ROI__NORM_VALUE:
 				return getNormValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -584,50 +584,50 @@ public class AreaTlcRoiImpl extends AreaImpl implements AreaTlcRoi {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case VelbeTorPackage.AREA_TLC_ROI__LANE_SEARCH_MODE:
 				setLaneSearchMode((Integer)newValue);
 				return;
-			case 7:
+			case VelbeTorPackage.AREA_TLC_ROI__LANE_SEARCH_AUTO_LANE_WIDTH:
 				setLaneSearchAutoLaneWidth((Boolean)newValue);
 				return;
-			case 8:
+			case VelbeTorPackage.AREA_TLC_ROI__LANE_SEARCH_EQUAL_LANE_WIDTH:
 				setLaneSearchEqualLaneWidth((Boolean)newValue);
 				return;
-			case 9:
+			case VelbeTorPackage.AREA_TLC_ROI__LANE_SEARCH_WIDTH_HINT:
 				setLaneSearchWidthHint((Double)newValue);
 				return;
-			case 10:
+			case VelbeTorPackage.AREA_TLC_ROI__RF_REFERENCE_INDEX:
 				setRfReferenceIndex((Integer)newValue);
 				return;
-			case 11:
+			case VelbeTorPackage.AREA_TLC_ROI__RF_LINES:
 				getRfLines().clear();
 				getRfLines().addAll((Collection<? extends AreaTlcRfLine>)newValue);
 				return;
-			case 12:
+			case VelbeTorPackage.AREA_TLC_ROI__QUANT_UNIT:
 				setQuantUnit((Integer)newValue);
 				return;
-			case 13:
+			case VelbeTorPackage.AREA_TLC_ROI__QUANT_FITTER_TYPE:
 				setQuantFitterType((Integer)newValue);
 				return;
-			case 14:
+			case VelbeTorPackage.AREA_TLC_ROI__QUANT_MODE_ALL_LANES:
 				setQuantModeAllLanes((Integer)newValue);
 				return;
-			case 15:
+			case VelbeTorPackage.AREA_TLC_ROI__QUANTUSE_BG_RED:
 				setQuantuseBGRed((Boolean)newValue);
 				return;
-			case 16:
+			case VelbeTorPackage.AREA_TLC_ROI__QUANT_MODE_FORCE_ORIGIN:
 				setQuantModeForceOrigin((Boolean)newValue);
 				return;
-			case 17:
+			case VelbeTorPackage.AREA_TLC_ROI__NORM_UNIT:
 				setNormUnit((Integer)newValue);
 				return;
-			case 18:
+			case VelbeTorPackage.AREA_TLC_ROI__NORM_MODE_SUM:
 				setNormModeSum((Integer)newValue);
 				return;
-			case 19:
+			case VelbeTorPackage.AREA_TLC_ROI__NORMUSE_BG_RED:
 				setNormuseBGRed((Boolean)newValue);
 				return;
-			case 20:
+			case VelbeTorPackage.AREA_TLC_ROI__NORM_VALUE:
 				setNormValue((String)newValue);
 				return;
 		}
@@ -637,49 +637,49 @@ public class AreaTlcRoiImpl extends AreaImpl implements AreaTlcRoi {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case VelbeTorPackage.AREA_TLC_ROI__LANE_SEARCH_MODE:
 				setLaneSearchMode(LANE_SEARCH_MODE_EDEFAULT);
 				return;
-			case 7:
+			case VelbeTorPackage.AREA_TLC_ROI__LANE_SEARCH_AUTO_LANE_WIDTH:
 				setLaneSearchAutoLaneWidth(LANE_SEARCH_AUTO_LANE_WIDTH_EDEFAULT);
 				return;
-			case 8:
+			case VelbeTorPackage.AREA_TLC_ROI__LANE_SEARCH_EQUAL_LANE_WIDTH:
 				setLaneSearchEqualLaneWidth(LANE_SEARCH_EQUAL_LANE_WIDTH_EDEFAULT);
 				return;
-			case 9:
+			case VelbeTorPackage.AREA_TLC_ROI__LANE_SEARCH_WIDTH_HINT:
 				setLaneSearchWidthHint(LANE_SEARCH_WIDTH_HINT_EDEFAULT);
 				return;
-			case 10:
+			case VelbeTorPackage.AREA_TLC_ROI__RF_REFERENCE_INDEX:
 				setRfReferenceIndex(RF_REFERENCE_INDEX_EDEFAULT);
 				return;
-			case 11:
+			case VelbeTorPackage.AREA_TLC_ROI__RF_LINES:
 				getRfLines().clear();
 				return;
-			case 12:
+			case VelbeTorPackage.AREA_TLC_ROI__QUANT_UNIT:
 				setQuantUnit(QUANT_UNIT_EDEFAULT);
 				return;
-			case 13:
+			case VelbeTorPackage.AREA_TLC_ROI__QUANT_FITTER_TYPE:
 				setQuantFitterType(QUANT_FITTER_TYPE_EDEFAULT);
 				return;
-			case 14:
+			case VelbeTorPackage.AREA_TLC_ROI__QUANT_MODE_ALL_LANES:
 				setQuantModeAllLanes(QUANT_MODE_ALL_LANES_EDEFAULT);
 				return;
-			case 15:
+			case VelbeTorPackage.AREA_TLC_ROI__QUANTUSE_BG_RED:
 				setQuantuseBGRed(QUANTUSE_BG_RED_EDEFAULT);
 				return;
-			case 16:
+			case VelbeTorPackage.AREA_TLC_ROI__QUANT_MODE_FORCE_ORIGIN:
 				setQuantModeForceOrigin(QUANT_MODE_FORCE_ORIGIN_EDEFAULT);
 				return;
-			case 17:
+			case VelbeTorPackage.AREA_TLC_ROI__NORM_UNIT:
 				setNormUnit(NORM_UNIT_EDEFAULT);
 				return;
-			case 18:
+			case VelbeTorPackage.AREA_TLC_ROI__NORM_MODE_SUM:
 				setNormModeSum(NORM_MODE_SUM_EDEFAULT);
 				return;
-			case 19:
+			case VelbeTorPackage.AREA_TLC_ROI__NORMUSE_BG_RED:
 				setNormuseBGRed(NORMUSE_BG_RED_EDEFAULT);
 				return;
-			case 20:
+			case VelbeTorPackage.AREA_TLC_ROI__NORM_VALUE:
 				setNormValue(NORM_VALUE_EDEFAULT);
 				return;
 		}
@@ -689,35 +689,35 @@ public class AreaTlcRoiImpl extends AreaImpl implements AreaTlcRoi {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case VelbeTorPackage.AREA_TLC_ROI__LANE_SEARCH_MODE:
 				return laneSearchMode != LANE_SEARCH_MODE_EDEFAULT;
-			case 7:
+			case VelbeTorPackage.AREA_TLC_ROI__LANE_SEARCH_AUTO_LANE_WIDTH:
 				return laneSearchAutoLaneWidth != LANE_SEARCH_AUTO_LANE_WIDTH_EDEFAULT;
-			case 8:
+			case VelbeTorPackage.AREA_TLC_ROI__LANE_SEARCH_EQUAL_LANE_WIDTH:
 				return laneSearchEqualLaneWidth != LANE_SEARCH_EQUAL_LANE_WIDTH_EDEFAULT;
-			case 9:
+			case VelbeTorPackage.AREA_TLC_ROI__LANE_SEARCH_WIDTH_HINT:
 				return laneSearchWidthHint != LANE_SEARCH_WIDTH_HINT_EDEFAULT;
-			case 10:
+			case VelbeTorPackage.AREA_TLC_ROI__RF_REFERENCE_INDEX:
 				return rfReferenceIndex != RF_REFERENCE_INDEX_EDEFAULT;
-			case 11:
+			case VelbeTorPackage.AREA_TLC_ROI__RF_LINES:
 				return rfLines != null && !rfLines.isEmpty();
-			case 12:
+			case VelbeTorPackage.AREA_TLC_ROI__QUANT_UNIT:
 				return quantUnit != QUANT_UNIT_EDEFAULT;
-			case 13:
+			case VelbeTorPackage.AREA_TLC_ROI__QUANT_FITTER_TYPE:
 				return quantFitterType != QUANT_FITTER_TYPE_EDEFAULT;
-			case 14:
+			case VelbeTorPackage.AREA_TLC_ROI__QUANT_MODE_ALL_LANES:
 				return quantModeAllLanes != QUANT_MODE_ALL_LANES_EDEFAULT;
-			case 15:
+			case VelbeTorPackage.AREA_TLC_ROI__QUANTUSE_BG_RED:
 				return quantuseBGRed != QUANTUSE_BG_RED_EDEFAULT;
-			case 16:
+			case VelbeTorPackage.AREA_TLC_ROI__QUANT_MODE_FORCE_ORIGIN:
 				return quantModeForceOrigin != QUANT_MODE_FORCE_ORIGIN_EDEFAULT;
-			case 17:
+			case VelbeTorPackage.AREA_TLC_ROI__NORM_UNIT:
 				return normUnit != NORM_UNIT_EDEFAULT;
-			case 18:
+			case VelbeTorPackage.AREA_TLC_ROI__NORM_MODE_SUM:
 				return normModeSum != NORM_MODE_SUM_EDEFAULT;
-			case 19:
+			case VelbeTorPackage.AREA_TLC_ROI__NORMUSE_BG_RED:
 				return normuseBGRed != NORMUSE_BG_RED_EDEFAULT;
-			case 20:
+			case VelbeTorPackage.AREA_TLC_ROI__NORM_VALUE:
 				return NORM_VALUE_EDEFAULT == null ? normValue != null : !NORM_VALUE_EDEFAULT.equals(normValue);
 		}
 		return super.eIsSet(featureID);

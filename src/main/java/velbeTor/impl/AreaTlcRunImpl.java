@@ -241,7 +241,7 @@ public class AreaTlcRunImpl extends AreaImpl implements
 		// attribute; ids 0 to 5 fall through to the inherited area features.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6,
+					VelbeTorPackage.AREA_TLC_RUN__BAND_SEARCH_MIN_SLOPE,
 					oldBandSearchMinSlope, bandSearchMinSlope));
 	}
 
@@ -254,7 +254,7 @@ public class AreaTlcRunImpl extends AreaImpl implements
 		bandSearchMinHeight = newBandSearchMinHeight;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7,
+					VelbeTorPackage.AREA_TLC_RUN__BAND_SEARCH_MIN_HEIGHT,
 					oldBandSearchMinHeight, bandSearchMinHeight));
 	}
 
@@ -267,7 +267,7 @@ public class AreaTlcRunImpl extends AreaImpl implements
 		bandSearchIntensity = newBandSearchIntensity;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8,
+					VelbeTorPackage.AREA_TLC_RUN__BAND_SEARCH_INTENSITY,
 					oldBandSearchIntensity, bandSearchIntensity));
 	}
 
@@ -280,7 +280,7 @@ public class AreaTlcRunImpl extends AreaImpl implements
 		bandSearchSmooth = newBandSearchSmooth;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9,
+					VelbeTorPackage.AREA_TLC_RUN__BAND_SEARCH_SMOOTH,
 					oldBandSearchSmooth, bandSearchSmooth));
 	}
 
@@ -297,7 +297,7 @@ public class AreaTlcRunImpl extends AreaImpl implements
 		quantValue = newQuantValue;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10,
+					VelbeTorPackage.AREA_TLC_RUN__QUANT_VALUE,
 					oldQuantValue, quantValue));
 	}
 
@@ -310,7 +310,7 @@ public class AreaTlcRunImpl extends AreaImpl implements
 		quantMarker = newQuantMarker;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11,
+					VelbeTorPackage.AREA_TLC_RUN__QUANT_MARKER,
 					oldQuantMarker, quantMarker));
 	}
 
@@ -323,7 +323,7 @@ public class AreaTlcRunImpl extends AreaImpl implements
 		backgroundMethod = newBackgroundMethod;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12,
+					VelbeTorPackage.AREA_TLC_RUN__BACKGROUND_METHOD,
 					oldBackgroundMethod, backgroundMethod));
 	}
 
@@ -337,7 +337,7 @@ public class AreaTlcRunImpl extends AreaImpl implements
 			// removing values sets no container on anything.
 			backgroundParameter = (EList<Double>) new EDataTypeEList<Double>(
 					Double.class, this,
-					13);
+					VelbeTorPackage.AREA_TLC_RUN__BACKGROUND_PARAMETER);
 		}
 		return backgroundParameter;
 	}
@@ -351,7 +351,7 @@ public class AreaTlcRunImpl extends AreaImpl implements
 		rawVolume = newRawVolume;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, oldRawVolume,
+					VelbeTorPackage.AREA_TLC_RUN__RAW_VOLUME, oldRawVolume,
 					rawVolume));
 	}
 
@@ -364,7 +364,7 @@ public class AreaTlcRunImpl extends AreaImpl implements
 		rawVolumeWithoutBG = newRawVolumeWithoutBG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15,
+					VelbeTorPackage.AREA_TLC_RUN__RAW_VOLUME_WITHOUT_BG,
 					oldRawVolumeWithoutBG, rawVolumeWithoutBG));
 	}
 
@@ -377,7 +377,7 @@ public class AreaTlcRunImpl extends AreaImpl implements
 		rawVolumeGap = newRawVolumeGap;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16,
+					VelbeTorPackage.AREA_TLC_RUN__RAW_VOLUME_GAP,
 					oldRawVolumeGap, rawVolumeGap));
 	}
 
@@ -392,7 +392,7 @@ public class AreaTlcRunImpl extends AreaImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					17,
+					VelbeTorPackage.AREA_TLC_RUN__RAW_VOLUME_GAP_WITHOUT_BG,
 					oldRawVolumeGapWithoutBG, rawVolumeGapWithoutBG));
 	}
 
@@ -405,7 +405,7 @@ public class AreaTlcRunImpl extends AreaImpl implements
 		area = newArea;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18, oldArea, area));
+					VelbeTorPackage.AREA_TLC_RUN__AREA, oldArea, area));
 	}
 
 	public boolean isQuantOutOfRange() {
@@ -417,7 +417,7 @@ public class AreaTlcRunImpl extends AreaImpl implements
 		quantOutOfRange = newQuantOutOfRange;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19,
+					VelbeTorPackage.AREA_TLC_RUN__QUANT_OUT_OF_RANGE,
 					oldQuantOutOfRange, quantOutOfRange));
 	}
 
@@ -431,7 +431,7 @@ public class AreaTlcRunImpl extends AreaImpl implements
 			// detach a line when it moves to another container.
 			grimaceLines = new EObjectContainmentEList<AreaTlcGrimaceLine>(
 					AreaTlcGrimaceLine.class, this,
-					20);
+					VelbeTorPackage.AREA_TLC_RUN__GRIMACE_LINES);
 		}
 		return grimaceLines;
 	}
@@ -444,7 +444,7 @@ public class AreaTlcRunImpl extends AreaImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 20:
+		case VelbeTorPackage.AREA_TLC_RUN__GRIMACE_LINES:
 			return ((InternalEList<?>) getGrimaceLines()).basicRemove(otherEnd,
 					msgs);
 		}
@@ -458,35 +458,35 @@ public class AreaTlcRunImpl extends AreaImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 6:
+		case VelbeTorPackage.AREA_TLC_RUN__BAND_SEARCH_MIN_SLOPE:
 			return getBandSearchMinSlope();
-		case 7:
+		case VelbeTorPackage.AREA_TLC_RUN__BAND_SEARCH_MIN_HEIGHT:
 			return getBandSearchMinHeight();
-		case 8:
+		case VelbeTorPackage.AREA_TLC_RUN__BAND_SEARCH_INTENSITY:
 			return getBandSearchIntensity();
-		case 9:
+		case VelbeTorPackage.AREA_TLC_RUN__BAND_SEARCH_SMOOTH:
 			return getBandSearchSmooth();
-		case 10:
+		case VelbeTorPackage.AREA_TLC_RUN__QUANT_VALUE:
 			return getQuantValue();
-		case 11:
+		case VelbeTorPackage.AREA_TLC_RUN__QUANT_MARKER:
 			return isQuantMarker();
-		case 12:
+		case VelbeTorPackage.AREA_TLC_RUN__BACKGROUND_METHOD:
 			return getBackgroundMethod();
-		case 13:
+		case VelbeTorPackage.AREA_TLC_RUN__BACKGROUND_PARAMETER:
 			return getBackgroundParameter();
-		case 14:
+		case VelbeTorPackage.AREA_TLC_RUN__RAW_VOLUME:
 			return getRawVolume();
-		case 15:
+		case VelbeTorPackage.AREA_TLC_RUN__RAW_VOLUME_WITHOUT_BG:
 			return getRawVolumeWithoutBG();
-		case 16:
+		case VelbeTorPackage.AREA_TLC_RUN__RAW_VOLUME_GAP:
 			return getRawVolumeGap();
-		case 17:
+		case VelbeTorPackage.AREA_TLC_RUN__RAW_VOLUME_GAP_WITHOUT_BG:
 			return getRawVolumeGapWithoutBG();
-		case 18:
+		case VelbeTorPackage.AREA_TLC_RUN__AREA:
 			return getArea();
-		case 19:
+		case VelbeTorPackage.AREA_TLC_RUN__QUANT_OUT_OF_RANGE:
 			return isQuantOutOfRange();
-		case 20:
+		case VelbeTorPackage.AREA_TLC_RUN__GRIMACE_LINES:
 			return getGrimaceLines();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -501,52 +501,52 @@ public class AreaTlcRunImpl extends AreaImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 6:
+		case VelbeTorPackage.AREA_TLC_RUN__BAND_SEARCH_MIN_SLOPE:
 			setBandSearchMinSlope((Double) newValue);
 			return;
-		case 7:
+		case VelbeTorPackage.AREA_TLC_RUN__BAND_SEARCH_MIN_HEIGHT:
 			setBandSearchMinHeight((Double) newValue);
 			return;
-		case 8:
+		case VelbeTorPackage.AREA_TLC_RUN__BAND_SEARCH_INTENSITY:
 			setBandSearchIntensity((Double) newValue);
 			return;
-		case 9:
+		case VelbeTorPackage.AREA_TLC_RUN__BAND_SEARCH_SMOOTH:
 			setBandSearchSmooth((Double) newValue);
 			return;
-		case 10:
+		case VelbeTorPackage.AREA_TLC_RUN__QUANT_VALUE:
 			setQuantValue((Double) newValue);
 			return;
-		case 11:
+		case VelbeTorPackage.AREA_TLC_RUN__QUANT_MARKER:
 			setQuantMarker((Boolean) newValue);
 			return;
-		case 12:
+		case VelbeTorPackage.AREA_TLC_RUN__BACKGROUND_METHOD:
 			setBackgroundMethod((Integer) newValue);
 			return;
-		case 13:
+		case VelbeTorPackage.AREA_TLC_RUN__BACKGROUND_PARAMETER:
 			// List features are replaced as a whole: the old contents are cleared, then the new
 			// collection is added in its given order.
 			getBackgroundParameter().clear();
 			getBackgroundParameter().addAll((Collection<? extends Double>) newValue);
 			return;
-		case 14:
+		case VelbeTorPackage.AREA_TLC_RUN__RAW_VOLUME:
 			setRawVolume((Double) newValue);
 			return;
-		case 15:
+		case VelbeTorPackage.AREA_TLC_RUN__RAW_VOLUME_WITHOUT_BG:
 			setRawVolumeWithoutBG((Double) newValue);
 			return;
-		case 16:
+		case VelbeTorPackage.AREA_TLC_RUN__RAW_VOLUME_GAP:
 			setRawVolumeGap((Double) newValue);
 			return;
-		case 17:
+		case VelbeTorPackage.AREA_TLC_RUN__RAW_VOLUME_GAP_WITHOUT_BG:
 			setRawVolumeGapWithoutBG((Double) newValue);
 			return;
-		case 18:
+		case VelbeTorPackage.AREA_TLC_RUN__AREA:
 			setArea((Double) newValue);
 			return;
-		case 19:
+		case VelbeTorPackage.AREA_TLC_RUN__QUANT_OUT_OF_RANGE:
 			setQuantOutOfRange((Boolean) newValue);
 			return;
-		case 20:
+		case VelbeTorPackage.AREA_TLC_RUN__GRIMACE_LINES:
 			// Clearing detaches every contained grimace line before the new ones are added and
 			// take this run as their container.
 			getGrimaceLines().clear();
@@ -564,49 +564,49 @@ public class AreaTlcRunImpl extends AreaImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 6:
+		case VelbeTorPackage.AREA_TLC_RUN__BAND_SEARCH_MIN_SLOPE:
 			setBandSearchMinSlope(BAND_SEARCH_MIN_SLOPE_EDEFAULT);
 			return;
-		case 7:
+		case VelbeTorPackage.AREA_TLC_RUN__BAND_SEARCH_MIN_HEIGHT:
 			setBandSearchMinHeight(BAND_SEARCH_MIN_HEIGHT_EDEFAULT);
 			return;
-		case 8:
+		case VelbeTorPackage.AREA_TLC_RUN__BAND_SEARCH_INTENSITY:
 			setBandSearchIntensity(BAND_SEARCH_INTENSITY_EDEFAULT);
 			return;
-		case 9:
+		case VelbeTorPackage.AREA_TLC_RUN__BAND_SEARCH_SMOOTH:
 			setBandSearchSmooth(BAND_SEARCH_SMOOTH_EDEFAULT);
 			return;
-		case 10:
+		case VelbeTorPackage.AREA_TLC_RUN__QUANT_VALUE:
 			setQuantValue(QUANT_VALUE_EDEFAULT);
 			return;
-		case 11:
+		case VelbeTorPackage.AREA_TLC_RUN__QUANT_MARKER:
 			setQuantMarker(QUANT_MARKER_EDEFAULT);
 			return;
-		case 12:
+		case VelbeTorPackage.AREA_TLC_RUN__BACKGROUND_METHOD:
 			setBackgroundMethod(BACKGROUND_METHOD_EDEFAULT);
 			return;
-		case 13:
+		case VelbeTorPackage.AREA_TLC_RUN__BACKGROUND_PARAMETER:
 			getBackgroundParameter().clear();
 			return;
-		case 14:
+		case VelbeTorPackage.AREA_TLC_RUN__RAW_VOLUME:
 			setRawVolume(RAW_VOLUME_EDEFAULT);
 			return;
-		case 15:
+		case VelbeTorPackage.AREA_TLC_RUN__RAW_VOLUME_WITHOUT_BG:
 			setRawVolumeWithoutBG(RAW_VOLUME_WITHOUT_BG_EDEFAULT);
 			return;
-		case 16:
+		case VelbeTorPackage.AREA_TLC_RUN__RAW_VOLUME_GAP:
 			setRawVolumeGap(RAW_VOLUME_GAP_EDEFAULT);
 			return;
-		case 17:
+		case VelbeTorPackage.AREA_TLC_RUN__RAW_VOLUME_GAP_WITHOUT_BG:
 			setRawVolumeGapWithoutBG(RAW_VOLUME_GAP_WITHOUT_BG_EDEFAULT);
 			return;
-		case 18:
+		case VelbeTorPackage.AREA_TLC_RUN__AREA:
 			setArea(AREA_EDEFAULT);
 			return;
-		case 19:
+		case VelbeTorPackage.AREA_TLC_RUN__QUANT_OUT_OF_RANGE:
 			setQuantOutOfRange(QUANT_OUT_OF_RANGE_EDEFAULT);
 			return;
-		case 20:
+		case VelbeTorPackage.AREA_TLC_RUN__GRIMACE_LINES:
 			getGrimaceLines().clear();
 			return;
 		}
@@ -620,37 +620,37 @@ public class AreaTlcRunImpl extends AreaImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 6:
+		case VelbeTorPackage.AREA_TLC_RUN__BAND_SEARCH_MIN_SLOPE:
 			// Plain != on doubles: NaN never equals the default, so a NaN value always reads as
 			// set.
 			return bandSearchMinSlope != BAND_SEARCH_MIN_SLOPE_EDEFAULT;
-		case 7:
+		case VelbeTorPackage.AREA_TLC_RUN__BAND_SEARCH_MIN_HEIGHT:
 			return bandSearchMinHeight != BAND_SEARCH_MIN_HEIGHT_EDEFAULT;
-		case 8:
+		case VelbeTorPackage.AREA_TLC_RUN__BAND_SEARCH_INTENSITY:
 			return bandSearchIntensity != BAND_SEARCH_INTENSITY_EDEFAULT;
-		case 9:
+		case VelbeTorPackage.AREA_TLC_RUN__BAND_SEARCH_SMOOTH:
 			return bandSearchSmooth != BAND_SEARCH_SMOOTH_EDEFAULT;
-		case 10:
+		case VelbeTorPackage.AREA_TLC_RUN__QUANT_VALUE:
 			return quantValue != QUANT_VALUE_EDEFAULT;
-		case 11:
+		case VelbeTorPackage.AREA_TLC_RUN__QUANT_MARKER:
 			return quantMarker != QUANT_MARKER_EDEFAULT;
-		case 12:
+		case VelbeTorPackage.AREA_TLC_RUN__BACKGROUND_METHOD:
 			return backgroundMethod != BACKGROUND_METHOD_EDEFAULT;
-		case 13:
+		case VelbeTorPackage.AREA_TLC_RUN__BACKGROUND_PARAMETER:
 			return backgroundParameter != null && !backgroundParameter.isEmpty();
-		case 14:
+		case VelbeTorPackage.AREA_TLC_RUN__RAW_VOLUME:
 			return rawVolume != RAW_VOLUME_EDEFAULT;
-		case 15:
+		case VelbeTorPackage.AREA_TLC_RUN__RAW_VOLUME_WITHOUT_BG:
 			return rawVolumeWithoutBG != RAW_VOLUME_WITHOUT_BG_EDEFAULT;
-		case 16:
+		case VelbeTorPackage.AREA_TLC_RUN__RAW_VOLUME_GAP:
 			return rawVolumeGap != RAW_VOLUME_GAP_EDEFAULT;
-		case 17:
+		case VelbeTorPackage.AREA_TLC_RUN__RAW_VOLUME_GAP_WITHOUT_BG:
 			return rawVolumeGapWithoutBG != RAW_VOLUME_GAP_WITHOUT_BG_EDEFAULT;
-		case 18:
+		case VelbeTorPackage.AREA_TLC_RUN__AREA:
 			return area != AREA_EDEFAULT;
-		case 19:
+		case VelbeTorPackage.AREA_TLC_RUN__QUANT_OUT_OF_RANGE:
 			return quantOutOfRange != QUANT_OUT_OF_RANGE_EDEFAULT;
-		case 20:
+		case VelbeTorPackage.AREA_TLC_RUN__GRIMACE_LINES:
 			return grimaceLines != null && !grimaceLines.isEmpty();
 		}
 		return super.eIsSet(featureID);

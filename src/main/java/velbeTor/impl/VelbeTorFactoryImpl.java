@@ -55,17 +55,17 @@ public class VelbeTorFactoryImpl extends EFactoryImpl implements
 		// Classifier ids 0 to 5 must match the package's class order; any other class, such as an
 		// abstract one, raises IllegalArgumentException.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case VelbeTorPackage.PROJECT_TLC:
 			return createProjectTlc();
-		case 1:
+		case VelbeTorPackage.AREA_TLC_ROI:
 			return createAreaTlcRoi();
-		case 2:
+		case VelbeTorPackage.AREA_TLC_RUN:
 			return createAreaTlcRun();
-		case 3:
+		case VelbeTorPackage.AREA_TLC_PEAK:
 			return createAreaTlcPeak();
-		case 4:
+		case VelbeTorPackage.AREA_TLC_RF_LINE:
 			return createAreaTlcRfLine();
-		case 5:
+		case VelbeTorPackage.AREA_TLC_GRIMACE_LINE:
 			return createAreaTlcGrimaceLine();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName()
@@ -76,9 +76,9 @@ public class VelbeTorFactoryImpl extends EFactoryImpl implements
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		// Ids 6 and 7 are the two enum data types, numbered after the six classes.
 		switch (eDataType.getClassifierID()) {
-		case 6:
+		case VelbeTorPackage.UNIT_TYPE:
 			return createUnitTypeFromString(eDataType, initialValue);
-		case 7:
+		case VelbeTorPackage.FITTER_TYPE:
 			return createFitterTypeFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"
@@ -88,9 +88,9 @@ public class VelbeTorFactoryImpl extends EFactoryImpl implements
 
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 6:
+		case VelbeTorPackage.UNIT_TYPE:
 			return convertUnitTypeToString(eDataType, instanceValue);
-		case 7:
+		case VelbeTorPackage.FITTER_TYPE:
 			return convertFitterTypeToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"

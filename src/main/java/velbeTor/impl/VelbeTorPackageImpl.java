@@ -414,77 +414,77 @@ public class VelbeTorPackageImpl extends EPackageImpl implements VelbeTorPackage
 		isCreated = true;
 
 		// Create classes and their features
-		projectTlcEClass = createEClass(0);
+		projectTlcEClass = createEClass(PROJECT_TLC);
 
 		// Feature ids in this class run from 6 to 20, while the matching getters use positions 0
 		// to 14, so getter position n pairs with id n + 6. For example, id 11 is the rfLines
 		// reference at position 5.
-		areaTlcRoiEClass = createEClass(1);
-		createEAttribute(areaTlcRoiEClass, 6);
-		createEAttribute(areaTlcRoiEClass, 7);
-		createEAttribute(areaTlcRoiEClass, 8);
-		createEAttribute(areaTlcRoiEClass, 9);
-		createEAttribute(areaTlcRoiEClass, 10);
+		areaTlcRoiEClass = createEClass(AREA_TLC_ROI);
+		createEAttribute(areaTlcRoiEClass, AREA_TLC_ROI__LANE_SEARCH_MODE);
+		createEAttribute(areaTlcRoiEClass, AREA_TLC_ROI__LANE_SEARCH_AUTO_LANE_WIDTH);
+		createEAttribute(areaTlcRoiEClass, AREA_TLC_ROI__LANE_SEARCH_EQUAL_LANE_WIDTH);
+		createEAttribute(areaTlcRoiEClass, AREA_TLC_ROI__LANE_SEARCH_WIDTH_HINT);
+		createEAttribute(areaTlcRoiEClass, AREA_TLC_ROI__RF_REFERENCE_INDEX);
 		// This call creates a reference, not an attribute, so getAreaTlcRoi_RfLines can cast
 		// position 5 to EReference.
-		createEReference(areaTlcRoiEClass, 11);
-		createEAttribute(areaTlcRoiEClass, 12);
-		createEAttribute(areaTlcRoiEClass, 13);
-		createEAttribute(areaTlcRoiEClass, 14);
-		createEAttribute(areaTlcRoiEClass, 15);
-		createEAttribute(areaTlcRoiEClass, 16);
-		createEAttribute(areaTlcRoiEClass, 17);
-		createEAttribute(areaTlcRoiEClass, 18);
-		createEAttribute(areaTlcRoiEClass, 19);
-		createEAttribute(areaTlcRoiEClass, 20);
+		createEReference(areaTlcRoiEClass, AREA_TLC_ROI__RF_LINES);
+		createEAttribute(areaTlcRoiEClass, AREA_TLC_ROI__QUANT_UNIT);
+		createEAttribute(areaTlcRoiEClass, AREA_TLC_ROI__QUANT_FITTER_TYPE);
+		createEAttribute(areaTlcRoiEClass, AREA_TLC_ROI__QUANT_MODE_ALL_LANES);
+		createEAttribute(areaTlcRoiEClass, AREA_TLC_ROI__QUANTUSE_BG_RED);
+		createEAttribute(areaTlcRoiEClass, AREA_TLC_ROI__QUANT_MODE_FORCE_ORIGIN);
+		createEAttribute(areaTlcRoiEClass, AREA_TLC_ROI__NORM_UNIT);
+		createEAttribute(areaTlcRoiEClass, AREA_TLC_ROI__NORM_MODE_SUM);
+		createEAttribute(areaTlcRoiEClass, AREA_TLC_ROI__NORMUSE_BG_RED);
+		createEAttribute(areaTlcRoiEClass, AREA_TLC_ROI__NORM_VALUE);
 
 		// Ids 6 to 19 are attributes and id 20 is the grimaceLines reference, read back at
 		// position 14.
-		areaTlcRunEClass = createEClass(2);
-		createEAttribute(areaTlcRunEClass, 6);
-		createEAttribute(areaTlcRunEClass, 7);
-		createEAttribute(areaTlcRunEClass, 8);
-		createEAttribute(areaTlcRunEClass, 9);
-		createEAttribute(areaTlcRunEClass, 10);
-		createEAttribute(areaTlcRunEClass, 11);
-		createEAttribute(areaTlcRunEClass, 12);
-		createEAttribute(areaTlcRunEClass, 13);
-		createEAttribute(areaTlcRunEClass, 14);
-		createEAttribute(areaTlcRunEClass, 15);
-		createEAttribute(areaTlcRunEClass, 16);
-		createEAttribute(areaTlcRunEClass, 17);
-		createEAttribute(areaTlcRunEClass, 18);
-		createEAttribute(areaTlcRunEClass, 19);
-		createEReference(areaTlcRunEClass, 20);
+		areaTlcRunEClass = createEClass(AREA_TLC_RUN);
+		createEAttribute(areaTlcRunEClass, AREA_TLC_RUN__BAND_SEARCH_MIN_SLOPE);
+		createEAttribute(areaTlcRunEClass, AREA_TLC_RUN__BAND_SEARCH_MIN_HEIGHT);
+		createEAttribute(areaTlcRunEClass, AREA_TLC_RUN__BAND_SEARCH_INTENSITY);
+		createEAttribute(areaTlcRunEClass, AREA_TLC_RUN__BAND_SEARCH_SMOOTH);
+		createEAttribute(areaTlcRunEClass, AREA_TLC_RUN__QUANT_VALUE);
+		createEAttribute(areaTlcRunEClass, AREA_TLC_RUN__QUANT_MARKER);
+		createEAttribute(areaTlcRunEClass, AREA_TLC_RUN__BACKGROUND_METHOD);
+		createEAttribute(areaTlcRunEClass, AREA_TLC_RUN__BACKGROUND_PARAMETER);
+		createEAttribute(areaTlcRunEClass, AREA_TLC_RUN__RAW_VOLUME);
+		createEAttribute(areaTlcRunEClass, AREA_TLC_RUN__RAW_VOLUME_WITHOUT_BG);
+		createEAttribute(areaTlcRunEClass, AREA_TLC_RUN__RAW_VOLUME_GAP);
+		createEAttribute(areaTlcRunEClass, AREA_TLC_RUN__RAW_VOLUME_GAP_WITHOUT_BG);
+		createEAttribute(areaTlcRunEClass, AREA_TLC_RUN__AREA);
+		createEAttribute(areaTlcRunEClass, AREA_TLC_RUN__QUANT_OUT_OF_RANGE);
+		createEReference(areaTlcRunEClass, AREA_TLC_RUN__GRIMACE_LINES);
 
 		// Thirteen attributes with ids 6 to 18 match getter positions 0 to 12.
-		areaTlcPeakEClass = createEClass(3);
-		createEAttribute(areaTlcPeakEClass, 6);
-		createEAttribute(areaTlcPeakEClass, 7);
-		createEAttribute(areaTlcPeakEClass, 8);
-		createEAttribute(areaTlcPeakEClass, 9);
-		createEAttribute(areaTlcPeakEClass, 10);
-		createEAttribute(areaTlcPeakEClass, 11);
-		createEAttribute(areaTlcPeakEClass, 12);
-		createEAttribute(areaTlcPeakEClass, 13);
-		createEAttribute(areaTlcPeakEClass, 14);
-		createEAttribute(areaTlcPeakEClass, 15);
-		createEAttribute(areaTlcPeakEClass, 16);
-		createEAttribute(areaTlcPeakEClass, 17);
-		createEAttribute(areaTlcPeakEClass, 18);
+		areaTlcPeakEClass = createEClass(AREA_TLC_PEAK);
+		createEAttribute(areaTlcPeakEClass, AREA_TLC_PEAK__PEAK_X);
+		createEAttribute(areaTlcPeakEClass, AREA_TLC_PEAK__PEAK_Y);
+		createEAttribute(areaTlcPeakEClass, AREA_TLC_PEAK__RF_VALUE);
+		createEAttribute(areaTlcPeakEClass, AREA_TLC_PEAK__QUANT_VALUE);
+		createEAttribute(areaTlcPeakEClass, AREA_TLC_PEAK__NORM_VALUE);
+		createEAttribute(areaTlcPeakEClass, AREA_TLC_PEAK__QUANT_MARKER);
+		createEAttribute(areaTlcPeakEClass, AREA_TLC_PEAK__NORM_MARKER);
+		createEAttribute(areaTlcPeakEClass, AREA_TLC_PEAK__RAW_VOLUME);
+		createEAttribute(areaTlcPeakEClass, AREA_TLC_PEAK__RAW_VOLUME_WITHOUT_BG);
+		createEAttribute(areaTlcPeakEClass, AREA_TLC_PEAK__AREA);
+		createEAttribute(areaTlcPeakEClass, AREA_TLC_PEAK__PEAK_VALUE);
+		createEAttribute(areaTlcPeakEClass, AREA_TLC_PEAK__PEAK_VALUE_WITHOUT_BG);
+		createEAttribute(areaTlcPeakEClass, AREA_TLC_PEAK__QUANT_OUT_OF_RANGE);
 
 		// Each line class has one feature, with id 6 at position 0.
-		areaTlcRfLineEClass = createEClass(4);
-		createEAttribute(areaTlcRfLineEClass, 6);
+		areaTlcRfLineEClass = createEClass(AREA_TLC_RF_LINE);
+		createEAttribute(areaTlcRfLineEClass, AREA_TLC_RF_LINE__RF_VALUE);
 
-		areaTlcGrimaceLineEClass = createEClass(5);
-		createEAttribute(areaTlcGrimaceLineEClass, 6);
+		areaTlcGrimaceLineEClass = createEClass(AREA_TLC_GRIMACE_LINE);
+		createEAttribute(areaTlcGrimaceLineEClass, AREA_TLC_GRIMACE_LINE__REFERENCE_VALUE);
 
 		// Create enums
-		unitTypeEEnum = createEEnum(6);
+		unitTypeEEnum = createEEnum(UNIT_TYPE);
 		// This enum takes classifier id 7, right after UnitType, in the same id sequence as the
 		// classes.
-		fitterTypeEEnum = createEEnum(7);
+		fitterTypeEEnum = createEEnum(FITTER_TYPE);
 	}
 
 	/**
