@@ -32,7 +32,7 @@ public class VelbeTorFactoryImpl extends EFactoryImpl implements
 		// new factory is built only when none is registered or the lookup fails.
 		try {
 			VelbeTorFactory theVelbeTorFactory = (VelbeTorFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://www.obnozo.com/labimage/tlc/700");
+					.getEFactory(VelbeTorPackage.eNS_URI);
 			if (theVelbeTorFactory != null) {
 				return theVelbeTorFactory;
 			}

@@ -59,7 +59,7 @@ public class VelbeTorPackageImpl extends EPackageImpl implements VelbeTorPackage
 	 * @see #init()
 	 */
 	private VelbeTorPackageImpl() {
-		super("http://www.obnozo.com/labimage/tlc/700", VelbeTorFactory.eINSTANCE);
+		super(eNS_URI, VelbeTorFactory.eINSTANCE);
 	}
 
 	/**
@@ -77,12 +77,12 @@ public class VelbeTorPackageImpl extends EPackageImpl implements VelbeTorPackage
 	 */
 	public static VelbeTorPackage init() {
 		if (isInited) {
-			return (VelbeTorPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.obnozo.com/labimage/tlc/700");
+			return (VelbeTorPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		}
 
 		// Obtain or create and register package
-		VelbeTorPackageImpl theVelbeTorPackage = (VelbeTorPackageImpl) (EPackage.Registry.INSTANCE.get("http://www.obnozo.com/labimage/tlc/700") instanceof VelbeTorPackageImpl
-				? EPackage.Registry.INSTANCE.get("http://www.obnozo.com/labimage/tlc/700") : new VelbeTorPackageImpl());
+		VelbeTorPackageImpl theVelbeTorPackage = (VelbeTorPackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof VelbeTorPackageImpl
+				? EPackage.Registry.INSTANCE.get(eNS_URI) : new VelbeTorPackageImpl());
 
 		// The flag is set before the dependent packages are touched, so a cycle of package inits
 		// that calls back into init() gets the registered, partly built package instead of
@@ -108,7 +108,7 @@ public class VelbeTorPackageImpl extends EPackageImpl implements VelbeTorPackage
 		theVelbeTorPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.obnozo.com/labimage/tlc/700", theVelbeTorPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theVelbeTorPackage);
 		// The package is frozen and registered before it is returned, so callers never see
 		// metadata that is still changing.
 		return theVelbeTorPackage;
@@ -509,15 +509,15 @@ public class VelbeTorPackageImpl extends EPackageImpl implements VelbeTorPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("velbeTor");
-		setNsPrefix("labimage");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
 		// The nsURI has to equal the key used in init() and createResource, or a registry lookup
 		// would not find this package.
-		setNsURI("http://www.obnozo.com/labimage/tlc/700");
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		DatamodelProjectPackage theDatamodelProjectPackage = (DatamodelProjectPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.obnozo.com/labimage/project/400");
+				.getEPackage(DatamodelProjectPackage.eNS_URI);
 
 		// Add supertypes to classes
 		projectTlcEClass.getESuperTypes().add(theDatamodelProjectPackage.getProject());
@@ -722,7 +722,7 @@ public class VelbeTorPackageImpl extends EPackageImpl implements VelbeTorPackage
 		addEEnumLiteral(fitterTypeEEnum, FitterType.CUBIC_SPLINES);
 
 		// Create resource
-		createResource("http://www.obnozo.com/labimage/tlc/700");
+		createResource(eNS_URI);
 	}
 
 } // VelbeTorPackageImpl
