@@ -58,12 +58,12 @@ public enum FitterType
   {
     String[] fitterLiterals = new String[VALUES_ARRAY.length];
     
-    fitterLiterals[0] = LINEAR.literal;
-    fitterLiterals[1] = QUADRATIC.literal;
-    fitterLiterals[2] = LOGARITHMIC.literal;
-    fitterLiterals[3] = LINEAR_LOGARITHMIC.literal;
-    fitterLiterals[4] = LAGRANGE.literal;
-    fitterLiterals[5] = CUBIC_SPLINES.literal;
+    fitterLiterals[LINEAR_VALUE] = LINEAR.literal;
+    fitterLiterals[QUADRATIC_VALUE] = QUADRATIC.literal;
+    fitterLiterals[LOGARITHMIC_VALUE] = LOGARITHMIC.literal;
+    fitterLiterals[LINEAR_LOGARITHMIC_VALUE] = LINEAR_LOGARITHMIC.literal;
+    fitterLiterals[LAGRANGE_VALUE] = LAGRANGE.literal;
+    fitterLiterals[CUBIC_SPLINES_VALUE] = CUBIC_SPLINES.literal;
     return fitterLiterals;
   }
   
@@ -102,17 +102,17 @@ public enum FitterType
   {
     switch (value)
     {
-    case 0: 
+    case LINEAR_VALUE: 
       return LINEAR;
-    case 1: 
+    case QUADRATIC_VALUE: 
       return QUADRATIC;
-    case 2: 
+    case LOGARITHMIC_VALUE: 
       return LOGARITHMIC;
-    case 3: 
+    case LINEAR_LOGARITHMIC_VALUE: 
       return LINEAR_LOGARITHMIC;
-    case 4: 
+    case LAGRANGE_VALUE: 
       return LAGRANGE;
-    case 5: 
+    case CUBIC_SPLINES_VALUE: 
       return CUBIC_SPLINES;
     }
     return null;
