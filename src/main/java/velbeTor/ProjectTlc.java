@@ -6,7 +6,7 @@ import com.obnozo.labimage.core.model.datamodelProject.Project;
  * Adds no members of its own; TLC projects inherit all their features from Project, which is why
  * its 15 feature IDs need no new accessors.
  */
-public abstract interface ProjectTlc extends Project
+public interface ProjectTlc extends Project
 {
 	
 }

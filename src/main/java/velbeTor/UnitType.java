@@ -128,7 +128,7 @@ public enum UnitType implements Enumerator {
 	 * Builds a new array on every call, so callers may modify the result freely.
 	 */
 	public static final String[] getAllLiterals() {
-		String[] literals = new String[] {
+		return new String[] {
 				PERCENT.literal,
 				MILLIGRAM.literal,
 				MICROGRAM.literal,
@@ -146,7 +146,6 @@ public enum UnitType implements Enumerator {
 				MICROGRAMPERMICROLITER.literal,
 				MILLIGRAMPERMILLILITER.literal
 		};
-		return literals;
 	}
 	private final int value;
 	private final String name;

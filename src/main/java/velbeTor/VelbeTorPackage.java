@@ -280,7 +280,7 @@ extends EPackage
    * Each field calls eINSTANCE while this nested interface initializes, so the package must be
    * fully built before any literal is read.
    */
-  public static abstract interface Literals
+  public static interface Literals
   {
     EClass PROJECT_TLC = VelbeTorPackage.eINSTANCE.getProjectTlc();
     EClass AREA_TLC_ROI = VelbeTorPackage.eINSTANCE.getAreaTlcRoi();

@@ -335,7 +335,7 @@ public class AreaTlcRunImpl extends AreaImpl implements
 		if (backgroundParameter == null) {
 			// The EDataTypeEList holds plain Double values, not model objects, so adding or
 			// removing values sets no container on anything.
-			backgroundParameter = (EList<Double>) new EDataTypeEList<Double>(
+			backgroundParameter = new EDataTypeEList<Double>(
 					Double.class, this,
 					VelbeTorPackage.AREA_TLC_RUN__BACKGROUND_PARAMETER);
 		}

@@ -47,13 +47,11 @@ public class TlcModelPackageProvider extends
 	 */
 	@Override
 	public HashMap<String,ArrayList<EPackage>> getEPackageMap() {
-		final int c2 = counterEnabled;
-		final String key = PACKAGE_KEY;
 		final HashMap<String, ArrayList<EPackage>> packageMap = new HashMap<String, ArrayList<EPackage>>(4);
 		ArrayList<EPackage> tlcList = new ArrayList<EPackage>();
 		tlcList.add(VelbeTorPackage.eINSTANCE);
-		packageMap.put(key, tlcList);
-		if(c2 != 0){
+		packageMap.put(PACKAGE_KEY, tlcList);
+		if(counterEnabled != 0){
 			counter++;
 		}
 		return packageMap;
